@@ -1,0 +1,33 @@
+package com.jalrador.sdk.inquiry.internal;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Unscoped. Each get() wraps the current context in a new AppContextHolder.
+ */
+public final class ContextFactory implements Factory<AppContextHolder> {
+    private final Provider<Context> contextProvider;
+
+    public ContextFactory(Provider<Context> contextParam) {
+        this.contextProvider = contextParam;
+    }
+
+    public static ContextFactory create(Provider<Context> contextSourceParam) {
+        return new ContextFactory(contextSourceParam);
+    }
+
+    public static AppContextHolder createContextHolder(Context context) {
+        return new AppContextHolder(context);
+    }
+
+    @Override
+    public AppContextHolder get() {
+        // Reads the context on every call, so a null from the source surfaces here through
+        // ContextProvider.
+        return createContextHolder(contextProvider.get());
+    }
+}
