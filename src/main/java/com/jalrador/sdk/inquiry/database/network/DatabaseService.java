@@ -1,0 +1,4 @@
+package com.jalrador.sdk.inquiry.database.network;
+
+public interface DatabaseService {
+}

@@ -1,0 +1,4 @@
+package com.jalrador.sdk.inquiry.document.network;
+
+public interface DocumentService {
+}

@@ -1,0 +1,4 @@
+package com.jalrador.sdk.inquiry.governmentid.network;
+
+public interface GovernmentIdService {
+}

@@ -1,0 +1,8 @@
+package com.jalrador.sdk.inquiry.governmentid.network;
+
+public final class GovernmentIdSubmitWorker {
+    public static final class Factory {
+        public Factory(GovernmentIdService serviceParam) {
+        }
+    }
+}

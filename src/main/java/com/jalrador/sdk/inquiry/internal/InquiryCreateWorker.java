@@ -1,0 +1,10 @@
+package com.jalrador.sdk.inquiry.internal;
+
+import com.jalrador.sdk.inquiry.internal.network.InquiryService;
+
+public final class InquiryCreateWorker {
+    public static final class Factory {
+        public Factory(InquiryService serviceParam) {
+        }
+    }
+}

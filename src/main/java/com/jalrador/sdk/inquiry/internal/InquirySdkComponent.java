@@ -1,0 +1,7 @@
+package com.jalrador.sdk.inquiry.internal;
+
+public interface InquirySdkComponent {
+    InquiryDependencies inquiryDependencies();
+
+    f.g.b.d0.w viewRegistry();
+}

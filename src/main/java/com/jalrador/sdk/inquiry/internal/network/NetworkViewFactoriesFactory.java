@@ -1,0 +1,14 @@
+package com.jalrador.sdk.inquiry.internal.network;
+
+import dagger.internal.Factory;
+
+import f.g.b.d0.v;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class NetworkViewFactoriesFactory {
+    public static Factory<Set<v<?>>> create() {
+        return Collections::emptySet;
+    }
+}

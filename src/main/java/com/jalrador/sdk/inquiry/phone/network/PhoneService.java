@@ -1,0 +1,4 @@
+package com.jalrador.sdk.inquiry.phone.network;
+
+public interface PhoneService {
+}

@@ -1,0 +1,4 @@
+package com.jalrador.sdk.inquiry.selfie.network;
+
+public interface SelfieService {
+}

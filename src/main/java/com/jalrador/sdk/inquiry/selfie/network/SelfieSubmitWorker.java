@@ -1,0 +1,8 @@
+package com.jalrador.sdk.inquiry.selfie.network;
+
+public final class SelfieSubmitWorker {
+    public static final class Factory {
+        public Factory(SelfieService serviceParam) {
+        }
+    }
+}

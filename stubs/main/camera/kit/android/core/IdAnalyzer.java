@@ -1,0 +1,24 @@
+// Stand-in for the camera kit's id analyzers: each emits what its processor makes of a frame.
+package camera.kit.android.core;
+
+import android.graphics.Bitmap;
+
+import kotlinx.coroutines.x2.f_2;
+
+public abstract class IdAnalyzer {
+    private final IdFrameProcessor processor;
+
+    private final f_2<IdFrameProcessor.Result> results;
+
+    private final String side;
+
+    IdAnalyzer(IdFrameProcessor processorParam, f_2<IdFrameProcessor.Result> resultsParam, String sideParam) {
+        this.processor = processorParam;
+        this.results = resultsParam;
+        this.side = sideParam;
+    }
+
+    public void analyze(Bitmap frame) {
+        results.emit(processor.process(frame, side));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the camera kit's back analyzer.
+package camera.kit.android.core;
+
+import kotlinx.coroutines.x2.f_2;
+
+public final class IdBackAnalyzer extends IdAnalyzer {
+    public IdBackAnalyzer(IdFrameProcessor processorParam, f_2<IdFrameProcessor.Result> resultsParam) {
+        super(processorParam, resultsParam, "back");
+    }
+}

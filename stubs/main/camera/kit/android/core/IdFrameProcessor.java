@@ -1,0 +1,21 @@
+// Stand-in for the camera kit's id detector: it reports the frame as the side it was asked for.
+package camera.kit.android.core;
+
+import android.graphics.Bitmap;
+
+public final class IdFrameProcessor {
+    public Result process(Bitmap frame, String side) {
+        return new Result(side, frame);
+    }
+
+    public static final class Result {
+        public final String side;
+
+        public final Bitmap frame;
+
+        Result(String sideParam, Bitmap frameParam) {
+            this.side = sideParam;
+            this.frame = frameParam;
+        }
+    }
+}

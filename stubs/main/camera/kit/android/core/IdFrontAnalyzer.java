@@ -1,0 +1,10 @@
+// Stand-in for the camera kit's front analyzer.
+package camera.kit.android.core;
+
+import kotlinx.coroutines.x2.f_2;
+
+public final class IdFrontAnalyzer extends IdAnalyzer {
+    public IdFrontAnalyzer(IdFrameProcessor processorParam, f_2<IdFrameProcessor.Result> resultsParam) {
+        super(processorParam, resultsParam, "front");
+    }
+}

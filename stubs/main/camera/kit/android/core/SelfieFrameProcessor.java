@@ -1,0 +1,10 @@
+// Stand-in for the camera kit's face detector: it reports the frame as a selfie.
+package camera.kit.android.core;
+
+import android.graphics.Bitmap;
+
+public final class SelfieFrameProcessor {
+    public SelfieResult process(Bitmap frame) {
+        return new SelfieResult(frame);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the workflow UI's view factory: builds the view of one rendering type.
+package f.g.b.d0;
+
+import android.content.Context;
+import android.view.View;
+
+public abstract class v<R> {
+    public final Class<R> type;
+
+    protected v(Class<R> typeParam) {
+        this.type = typeParam;
+    }
+
+    public abstract View buildView(R rendering, Context context);
+}

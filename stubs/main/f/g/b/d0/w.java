@@ -1,0 +1,22 @@
+// Stand-in for the workflow UI's view registry: finds the view factory of a rendering type.
+package f.g.b.d0;
+
+import java.util.Set;
+
+public final class w {
+    private final Set<v<?>> factories;
+
+    public w(Set<v<?>> factoriesParam) {
+        this.factories = factoriesParam;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> v<R> getFactoryFor(Class<R> type) {
+        for (v<?> factory : factories) {
+            if (factory.type == type) {
+                return (v<R>) factory;
+            }
+        }
+        return null;
+    }
+}
