@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher: the host app registers the launchers.
+// Stand-in for androidx.activity's ActivityResultLauncher.
 package androidx.activity.result;
 
 public abstract class ActivityResultLauncher<I> {

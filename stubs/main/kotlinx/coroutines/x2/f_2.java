@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines shared flow: emit hands the value to every collector.
+// Stand-in for a kotlinx.coroutines shared flow.
 package kotlinx.coroutines.x2;
 
 import java.util.List;

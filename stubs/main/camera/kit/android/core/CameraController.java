@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's camera device: a picture is a plain frame of one solid colour.
+// Stand-in for the camera kit's camera device.
 package camera.kit.android.core;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's Dagger module: it makes the flows that carry results.
+// Stand-in for the camera kit's Dagger module.
 package camera.kit.android.core;
 
 import kotlinx.coroutines.x2.f_2;

@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's id analyzers: each emits what its processor makes of a frame.
+// Stand-in for the camera kit's id analyzers.
 package camera.kit.android.core;
 
 import android.graphics.Bitmap;

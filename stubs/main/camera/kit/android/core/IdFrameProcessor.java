@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's id detector: it reports the frame as the side it was asked for.
+// Stand-in for the camera kit's id detector.
 package camera.kit.android.core;
 
 import android.graphics.Bitmap;

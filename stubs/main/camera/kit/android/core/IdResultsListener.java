@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's id results listener: it collects the shared id results.
+// Stand-in for the camera kit's id results listener.
 package camera.kit.android.core;
 
 import java.util.function.Consumer;

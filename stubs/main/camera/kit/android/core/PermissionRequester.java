@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's permission requester: it asks the host's launcher for CAMERA.
+// Stand-in for the camera kit's permission requester.
 package camera.kit.android.core;
 
 import android.Manifest;

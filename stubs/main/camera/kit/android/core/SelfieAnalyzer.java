@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's selfie analyzer: it emits what its processor makes of a frame.
+// Stand-in for the camera kit's selfie analyzer.
 package camera.kit.android.core;
 
 import android.graphics.Bitmap;

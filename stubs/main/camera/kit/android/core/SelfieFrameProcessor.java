@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's face detector: it reports the frame as a selfie.
+// Stand-in for the camera kit's face detector.
 package camera.kit.android.core;
 
 import android.graphics.Bitmap;

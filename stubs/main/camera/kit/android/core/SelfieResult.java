@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's selfie result: the frame the selfie was taken from.
+// Stand-in for the camera kit's selfie result.
 package camera.kit.android.core;
 
 import android.graphics.Bitmap;

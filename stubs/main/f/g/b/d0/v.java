@@ -1,4 +1,4 @@
-// Stand-in for the workflow UI's view factory: builds the view of one rendering type.
+// Stand-in for the workflow UI's view factory.
 package f.g.b.d0;
 
 import android.content.Context;

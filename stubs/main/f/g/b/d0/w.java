@@ -1,4 +1,4 @@
-// Stand-in for the workflow UI's view registry: finds the view factory of a rendering type.
+// Stand-in for the workflow UI's view registry.
 package f.g.b.d0;
 
 import java.util.Set;

@@ -12,31 +12,18 @@ import com.jalrador.sdk.inquiry.selfiestep.SelfieWorkflow;
 
 public final class InquiryDependencies {
     public final InquiryCreateWorker.Factory inquiryCreateWorker;
-
     public final InquiryResumeWorker.Factory inquiryResumeWorker;
-
     public final InquirySessionWorker.Factory inquirySessionWorker;
-
     public final InquiryTransitionWorker.Factory inquiryTransitionWorker;
-
     public final InquiryStatusWorker.Factory inquiryStatusWorker;
-
     public final PhoneWorker.Factory phoneWorker;
-
     public final PhoneWorkflow phoneWorkflow;
-
     public final GovernmentIdVerifyWorker.Factory governmentIdVerifyWorker;
-
     public final GovernmentIdWorkflow governmentIdWorkflow;
-
     public final SelfieSubmitWorker.Factory selfieSubmitWorker;
-
     public final SelfieWorkflow selfieWorkflow;
-
     public final DatabaseVerifyWorker.Factory databaseVerifyWorker;
-
     public final DatabaseWorkflow databaseWorkflow;
-
     public final DocumentWorkflow documentWorkflow;
 
     public InquiryDependencies(InquiryCreateWorker.Factory inquiryCreateWorkerParam,

@@ -19,19 +19,30 @@ import com.jalrador.sdk.inquiry.launchers.PermissionLauncherModule;
 import f.g.b.d0.v;
 import f.g.b.d0.w;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import stubs.InquiryApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public final class InquiryComponentTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private final List<Object> launched = new ArrayList<>();
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     private <I> ActivityResultLauncher<I> launcher() {
         return new ActivityResultLauncher<I>() {
@@ -43,6 +54,8 @@ public final class InquiryComponentTest {
     }
 
     private InquirySdkComponent build(ContextSource contextSource) {
+        server.setDispatcher(new InquiryApiServer());
+        System.setProperty("jalrador.inquiry.server", server.url("/").toString());
         return InquiryComponent.builder().contextSource(contextSource)
                 .dataModule(new PermissionLauncherModule(launcher()))
                 .inquiryModule(new DocumentLauncherModule(launcher(), launcher())).build();
@@ -76,5 +89,18 @@ public final class InquiryComponentTest {
         factory.buildView(workflow.render("front", () -> captured.add("front")), app);
         factory.buildView(workflow.render("back", () -> captured.add("back")), app).performClick();
         assertEquals(List.of("back"), captured);
+    }
+
+    @Test
+    public void inquiryIsCreatedAndReadWithTheSdkHeaders() throws Exception {
+        InquiryDependencies dependencies = build(() -> app).inquiryDependencies();
+        Map<String, Object> created = dependencies.inquiryCreateWorker.create("tmpl_1").execute().body();
+        Map<String, Object> status = dependencies.inquiryStatusWorker.create((String) created.get("id"))
+                .execute().body();
+        assertEquals("tmpl_1", status.get("templateId"));
+        RecordedRequest request = server.takeRequest();
+        assertEquals("camel", request.getHeader("Key-Inflection"));
+        assertTrue(request.getHeader("User-Agent").startsWith("JalradorInquirySdk/"));
+        assertThrows(IOException.class, () -> dependencies.inquiryStatusWorker.create("unknown").execute());
     }
 }
