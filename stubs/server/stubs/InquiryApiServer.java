@@ -1,4 +1,4 @@
-// Stand-in for the inquiry API, on MockWebServer.
+// Inquiry API stand-in, on MockWebServer.
 package stubs;
 
 import com.squareup.moshi.JsonAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher.
+// androidx.activity stand-in.
 package androidx.activity.result;
 
 public abstract class ActivityResultLauncher<I> {

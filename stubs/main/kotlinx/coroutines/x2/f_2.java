@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines shared flow.
+// Coroutines flow stand-in.
 package kotlinx.coroutines.x2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's Dagger module.
+// Camera kit stand-in.
 package camera.kit.android.core;
 
 import kotlinx.coroutines.x2.f_2;

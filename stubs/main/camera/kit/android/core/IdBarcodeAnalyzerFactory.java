@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's Dagger factory of IdBarcodeAnalyzer.
+// Camera kit stand-in.
 package camera.kit.android.core;
 
 import dagger.internal.Factory;

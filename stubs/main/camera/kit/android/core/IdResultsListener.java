@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's id results listener.
+// Camera kit stand-in.
 package camera.kit.android.core;
 
 import java.util.function.Consumer;

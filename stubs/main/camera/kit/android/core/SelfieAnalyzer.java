@@ -1,4 +1,4 @@
-// Stand-in for the camera kit's selfie analyzer.
+// Camera kit stand-in.
 package camera.kit.android.core;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for the workflow UI's view factory.
+// Workflow UI stand-in.
 package f.g.b.d0;
 
 import android.content.Context;

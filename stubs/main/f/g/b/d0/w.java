@@ -1,4 +1,4 @@
-// Stand-in for the workflow UI's view registry.
+// Workflow UI stand-in.
 package f.g.b.d0;
 
 import java.util.Set;

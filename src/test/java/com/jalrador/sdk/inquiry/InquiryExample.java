@@ -7,8 +7,6 @@ import com.jalrador.sdk.inquiry.internal.InquiryDependencies;
 import com.jalrador.sdk.inquiry.launchers.DocumentLauncherModule;
 import com.jalrador.sdk.inquiry.launchers.PermissionLauncherModule;
 
-import java.util.Map;
-
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
@@ -30,13 +28,10 @@ public final class InquiryExample {
                 .dataModule(new PermissionLauncherModule(new Launcher<>()))
                 .inquiryModule(new DocumentLauncherModule(new Launcher<>(), new Launcher<>())).build()
                 .inquiryDependencies();
-        Map<String, Object> created = inquiry.inquiryCreateWorker.create("tmpl_example").execute().body();
-        System.out.println("created: " + created);
-        String id = (String) created.get("id");
+        String id = (String) inquiry.inquiryCreateWorker.create("tmpl_example").execute().body().get("id");
         System.out.println("session: " + inquiry.inquirySessionWorker.create(id).execute().body());
         System.out.println("transition: " + inquiry.inquiryTransitionWorker.create(id, "phone").execute().body());
         System.out.println("status: " + inquiry.inquiryStatusWorker.create(id).execute().body());
-        server.shutdown();
     }
 
     private static final class Launcher<I> extends ActivityResultLauncher<I> {

@@ -2,7 +2,6 @@ package com.jalrador.sdk.inquiry.network;
 
 import dagger.internal.Factory;
 
-// The inquiry API's base URL: the system property jalrador.inquiry.server, else the SDK's own.
 public final class NetworkConstants_ViewRegistryFactory {
     public static Factory<String> create() {
         return () -> System.getProperty("jalrador.inquiry.server", "https://inquiry.jalrador.com/api/v1/");
