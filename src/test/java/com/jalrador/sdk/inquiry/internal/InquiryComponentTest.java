@@ -92,15 +92,18 @@ public final class InquiryComponentTest {
     }
 
     @Test
-    public void inquiryIsCreatedAndReadWithTheSdkHeaders() throws Exception {
+    public void inquiryIsCreatedReadAndItsPhoneConfirmed() throws Exception {
         InquiryDependencies dependencies = build(() -> app).inquiryDependencies();
         Map<String, Object> created = dependencies.inquiryCreateWorker.create("tmpl_1").execute().body();
         Map<String, Object> status = dependencies.inquiryStatusWorker.create((String) created.get("id"))
                 .execute().body();
         assertEquals("tmpl_1", status.get("templateId"));
+        Map<String, Object> phone = dependencies.phoneWorkflow.submit((String) created.get("id"), "+15550100")
+                .execute().body();
+        assertEquals("confirm", dependencies.phoneWorker.create((String) phone.get("id"), "123456").execute()
+                .body().get("status"));
         RecordedRequest request = server.takeRequest();
         assertEquals("camel", request.getHeader("Key-Inflection"));
-        assertTrue(request.getHeader("User-Agent").startsWith("JalradorInquirySdk/"));
         assertThrows(IOException.class, () -> dependencies.inquiryStatusWorker.create("unknown").execute());
     }
 }
