@@ -16,11 +16,9 @@ public final class ContextProvider implements Factory<Context> {
     }
 
     public static Context provideContext(ContextSource contextSourceParam) {
-        Context context = contextSourceParam.context();
         // Throws NullPointerException if the source returns null, so callers never receive a null
         // Context.
-        Preconditions.checkNotNullFromProvides(context);
-        return context;
+        return Preconditions.checkNotNullFromProvides(contextSourceParam.context());
     }
 
     public static ContextProvider create(ContextSource contextSourceParam) {

@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,9 +62,8 @@ public final class InquiryComponentTest {
 
     @Test
     public void builderRefusesMissingContextSourceAndNullModule() {
-        IllegalStateException missing = assertThrows(IllegalStateException.class,
-                () -> InquiryComponent.builder().build());
-        assertTrue(missing.getMessage().contains("ContextSource"));
+        assertTrue(assertThrows(IllegalStateException.class, () -> InquiryComponent.builder().build())
+                .getMessage().contains("ContextSource"));
         assertThrows(NullPointerException.class, () -> InquiryComponent.builder().inquiryModule(null));
     }
 
@@ -95,15 +93,13 @@ public final class InquiryComponentTest {
     public void inquiryIsCreatedReadAndItsPhoneConfirmed() throws Exception {
         InquiryDependencies dependencies = build(() -> app).inquiryDependencies();
         Map<String, Object> created = dependencies.inquiryCreateWorker.create("tmpl_1").execute().body();
-        Map<String, Object> status = dependencies.inquiryStatusWorker.create((String) created.get("id"))
-                .execute().body();
-        assertEquals("tmpl_1", status.get("templateId"));
+        assertEquals("tmpl_1", dependencies.inquiryStatusWorker.create((String) created.get("id")).execute()
+                .body().get("templateId"));
         Map<String, Object> phone = dependencies.phoneWorkflow.submit((String) created.get("id"), "+15550100")
                 .execute().body();
         assertEquals("confirm", dependencies.phoneWorker.create((String) phone.get("id"), "123456").execute()
                 .body().get("status"));
-        RecordedRequest request = server.takeRequest();
-        assertEquals("camel", request.getHeader("Key-Inflection"));
+        assertEquals("camel", server.takeRequest().getHeader("Key-Inflection"));
         assertThrows(IOException.class, () -> dependencies.inquiryStatusWorker.create("unknown").execute());
     }
 }
