@@ -56,107 +56,107 @@ public final class InquiryComponent implements InquirySdkComponent {
     private Provider<Set<JsonAdapter.Factory>> moshiFactoriesProvider;
     private Provider<Moshi> moshiProvider;
     private Provider<Retrofit> retrofitProvider;
-    private Provider<com.jalrador.sdk.inquiry.internal.network.InquiryService> networkProvider;
+    private Provider<com.jalrador.sdk.inquiry.internal.network.InquiryService> inquiryServiceProvider;
     private Provider<Context> contextProvider;
     private Provider<AppContextHolder> contextHolderProvider;
-    private Provider<com.jalrador.sdk.inquiry.phone.network.PhoneService> authServiceProvider;
-    private Provider<GovernmentIdService> governmentIdApiProvider;
-    private Provider<ActivityResultLauncher<String>> tokenProvider;
-    private Provider<f_2<camera.kit.android.core.IdFrameProcessor.Result>> rxClientProvider;
-    private Provider<com.jalrador.sdk.inquiry.selfie.network.SelfieService> selfieApiProvider;
-    private Provider<f_2<camera.kit.android.core.SelfieResult>> dispatcherProvider;
-    private Provider<com.jalrador.sdk.inquiry.database.network.DatabaseService> databaseApiProvider;
-    private Provider<ActivityResultLauncher<Uri>> uriProvider;
-    private Provider<ActivityResultLauncher<String[]>> mimeTypesProvider;
-    private Provider<com.jalrador.sdk.inquiry.document.network.DocumentService> documentApiProvider;
-    private Provider<camera.kit.android.core.IdFrontAnalyzer> idAdapterA;
-    private Provider<camera.kit.android.core.IdBackAnalyzer> idAdapterB;
-    private Provider<camera.kit.android.core.IdBarcodeAnalyzer> idAdapterC;
-    private Provider<camera.kit.android.core.IdResultsListener> idRequestProvider;
-    private Provider<com.jalrador.sdk.inquiry.governmentid.GovernmentIdViewBindings> governmentIdHelperProvider;
-    private Provider<Set<f.g.b.d0.v<?>>> governmentIdAdaptersProvider;
-    private Provider<camera.kit.android.core.SelfieAnalyzer> sessionRepositoryProvider;
-    private Provider<com.jalrador.sdk.inquiry.selfiestep.SelfieViewBindings> selfieFlowProvider;
-    private Provider<Set<f.g.b.d0.v<?>>> selfieAdaptersProvider;
-    private Provider<Set<f.g.b.d0.v<?>>> documentAdaptersProvider;
-    private Provider<f.g.b.d0.w> adapterFactoryProvider;
+    private Provider<com.jalrador.sdk.inquiry.phone.network.PhoneService> phoneServiceProvider;
+    private Provider<GovernmentIdService> governmentIdServiceProvider;
+    private Provider<ActivityResultLauncher<String>> permissionLauncherProvider;
+    private Provider<f_2<camera.kit.android.core.IdFrameProcessor.Result>> idResultsProvider;
+    private Provider<com.jalrador.sdk.inquiry.selfie.network.SelfieService> selfieServiceProvider;
+    private Provider<f_2<camera.kit.android.core.SelfieResult>> selfieResultsProvider;
+    private Provider<com.jalrador.sdk.inquiry.database.network.DatabaseService> databaseServiceProvider;
+    private Provider<ActivityResultLauncher<Uri>> uriLauncherProvider;
+    private Provider<ActivityResultLauncher<String[]>> mimeTypesLauncherProvider;
+    private Provider<com.jalrador.sdk.inquiry.document.network.DocumentService> documentServiceProvider;
+    private Provider<camera.kit.android.core.IdFrontAnalyzer> frontAnalyzerProvider;
+    private Provider<camera.kit.android.core.IdBackAnalyzer> backAnalyzerProvider;
+    private Provider<camera.kit.android.core.IdBarcodeAnalyzer> barcodeAnalyzerProvider;
+    private Provider<camera.kit.android.core.IdResultsListener> idResultsListenerProvider;
+    private Provider<com.jalrador.sdk.inquiry.governmentid.GovernmentIdViewBindings> governmentIdViewBindingsProvider;
+    private Provider<Set<f.g.b.d0.v<?>>> governmentIdViewFactoriesProvider;
+    private Provider<camera.kit.android.core.SelfieAnalyzer> selfieAnalyzerProvider;
+    private Provider<com.jalrador.sdk.inquiry.selfiestep.SelfieViewBindings> selfieViewBindingsProvider;
+    private Provider<Set<f.g.b.d0.v<?>>> selfieViewFactoriesProvider;
+    private Provider<Set<f.g.b.d0.v<?>>> viewFactoriesProvider;
+    private Provider<f.g.b.d0.w> viewRegistryProvider;
 
     /**
      * contextSource is kept in a field as well as passed on, because the create* helpers read the
      * context directly through ContextProvider.provideContext instead of contextProvider.
      */
     private InquiryComponent(NetworkModule networkModuleParam,
-            com.jalrador.sdk.inquiry.internal.network.ServiceModule networkSettingsParam,
-            ContextSource contextSourceParam, CameraModule authModuleParam,
+            com.jalrador.sdk.inquiry.internal.network.ServiceModule serviceModuleParam,
+            ContextSource contextSourceParam, CameraModule cameraModuleParam,
             PermissionLauncherModule dataModuleParam, DocumentLauncherModule inquiryModuleParam) {
         this.contextSource = contextSourceParam;
         // initialize must finish before any create* helper or interface method runs, since they
         // dereference the provider fields it assigns.
-        initialize(networkModuleParam, networkSettingsParam, contextSourceParam, authModuleParam,
+        initialize(networkModuleParam, serviceModuleParam, contextSourceParam, cameraModuleParam,
                 dataModuleParam, inquiryModuleParam);
     }
 
-    private com.jalrador.sdk.inquiry.phonestep.PhoneWorkflow createAuthRepository() {
-        return new com.jalrador.sdk.inquiry.phonestep.PhoneWorkflow(authServiceProvider.get());
+    private com.jalrador.sdk.inquiry.phonestep.PhoneWorkflow createPhoneWorkflow() {
+        return new com.jalrador.sdk.inquiry.phonestep.PhoneWorkflow(phoneServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.selfiestep.SelfieCameraWorker.Factory createSessionHelper() {
+    private com.jalrador.sdk.inquiry.selfiestep.SelfieCameraWorker.Factory createSelfieCameraWorker() {
         return new com.jalrador.sdk.inquiry.selfiestep.SelfieCameraWorker.Factory(
                 ContextProvider.provideContext(contextSource),
-                createSessionApi());
+                createSelfieAnalyzer());
     }
 
-    private com.jalrador.sdk.inquiry.selfiestep.SelfieCameraHelper createSelfieRepository() {
-        return new com.jalrador.sdk.inquiry.selfiestep.SelfieCameraHelper(createSessionApi());
+    private com.jalrador.sdk.inquiry.selfiestep.SelfieCameraHelper createSelfieCameraHelper() {
+        return new com.jalrador.sdk.inquiry.selfiestep.SelfieCameraHelper(createSelfieAnalyzer());
     }
 
-    private camera.kit.android.core.SelfieAnalyzer createSessionApi() {
+    private camera.kit.android.core.SelfieAnalyzer createSelfieAnalyzer() {
         return new camera.kit.android.core.SelfieAnalyzer(new camera.kit.android.core.SelfieFrameProcessor(),
-                dispatcherProvider.get());
+                selfieResultsProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.selfie.network.SelfieSubmitWorker.Factory createSelfieApi() {
-        return new com.jalrador.sdk.inquiry.selfie.network.SelfieSubmitWorker.Factory(selfieApiProvider.get());
+    private com.jalrador.sdk.inquiry.selfie.network.SelfieSubmitWorker.Factory createSelfieSubmitWorker() {
+        return new com.jalrador.sdk.inquiry.selfie.network.SelfieSubmitWorker.Factory(selfieServiceProvider.get());
     }
 
 
     /**
-     * createSessionApi runs twice here, once through createSessionHelper and once through
-     * createSelfieRepository. The two SelfieAnalyzer instances are separate but share the single
-     * scoped dispatcherProvider result.
+     * createSelfieAnalyzer runs twice here, once through createSelfieCameraWorker and once through
+     * createSelfieCameraHelper. The two SelfieAnalyzer instances are separate but share the single
+     * scoped selfieResultsProvider result.
      */
-    private com.jalrador.sdk.inquiry.selfiestep.SelfieWorkflow createScreenRepository() {
+    private com.jalrador.sdk.inquiry.selfiestep.SelfieWorkflow createSelfieWorkflow() {
         return
-                new com.jalrador.sdk.inquiry.selfiestep.SelfieWorkflow(createDocumentHelper(),
-                        createSelfieRequestHelper(), createSelfieRequestFactory(),
-                        createSelfieRequestHelperFactory(), createSessionHelper(),
-                        createSelfieRepository());
+                new com.jalrador.sdk.inquiry.selfiestep.SelfieWorkflow(createPermissionRequester(),
+                        createSelfieCreateWorker(), createSelfieUploadWorker(),
+                        createSelfieVerifyWorker(), createSelfieCameraWorker(),
+                        createSelfieCameraHelper());
     }
 
-    private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdUploadWorker.Factory createGovernmentIdApi() {
+    private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdUploadWorker.Factory createGovernmentIdUploadWorker() {
         return new com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdUploadWorker.Factory(
-                governmentIdApiProvider.get());
+                governmentIdServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.selfie.network.SelfieUploadWorker.Factory createSelfieRequestFactory() {
-        return new com.jalrador.sdk.inquiry.selfie.network.SelfieUploadWorker.Factory(selfieApiProvider.get());
+    private com.jalrador.sdk.inquiry.selfie.network.SelfieUploadWorker.Factory createSelfieUploadWorker() {
+        return new com.jalrador.sdk.inquiry.selfie.network.SelfieUploadWorker.Factory(selfieServiceProvider.get());
     }
 
-    private InquiryTransitionWorker.Factory createDeviceInfoFactory() {
-        return new InquiryTransitionWorker.Factory(networkProvider.get());
+    private InquiryTransitionWorker.Factory createInquiryTransitionWorker() {
+        return new InquiryTransitionWorker.Factory(inquiryServiceProvider.get());
     }
 
-    private GovernmentIdCreateWorker.Factory createGovernmentIdRequestFactory() {
-        return new GovernmentIdCreateWorker.Factory(governmentIdApiProvider.get());
+    private GovernmentIdCreateWorker.Factory createGovernmentIdCreateWorker() {
+        return new GovernmentIdCreateWorker.Factory(governmentIdServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.selfie.network.SelfieCreateWorker.Factory createSelfieRequestHelper() {
-        return new com.jalrador.sdk.inquiry.selfie.network.SelfieCreateWorker.Factory(selfieApiProvider.get());
+    private com.jalrador.sdk.inquiry.selfie.network.SelfieCreateWorker.Factory createSelfieCreateWorker() {
+        return new com.jalrador.sdk.inquiry.selfie.network.SelfieCreateWorker.Factory(selfieServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.database.network.DatabaseCreateWorker.Factory createDatabaseApiHelper() {
+    private com.jalrador.sdk.inquiry.database.network.DatabaseCreateWorker.Factory createDatabaseCreateWorker() {
         return new com.jalrador.sdk.inquiry.database.network.DatabaseCreateWorker.Factory(
-                databaseApiProvider.get());
+                databaseServiceProvider.get());
     }
 
     public static Builder builder() {
@@ -165,125 +165,124 @@ public final class InquiryComponent implements InquirySdkComponent {
 
     /**
      * Called from both the selfie and the government-id workflows. Each gets its own
-     * PermissionRequester wrapping the same scoped launcher from tokenProvider.
+     * PermissionRequester wrapping the same scoped launcher from permissionLauncherProvider.
      */
-    private camera.kit.android.core.PermissionRequester createDocumentHelper() {
-        return new camera.kit.android.core.PermissionRequester(tokenProvider.get(),
+    private camera.kit.android.core.PermissionRequester createPermissionRequester() {
+        return new camera.kit.android.core.PermissionRequester(permissionLauncherProvider.get(),
                 ContextProvider.provideContext(contextSource));
     }
 
-    private InquirySessionWorker.Factory createPhoneRequestFactory() {
-        return new InquirySessionWorker.Factory(networkProvider.get(),
+    private InquirySessionWorker.Factory createInquirySessionWorker() {
+        return new InquirySessionWorker.Factory(inquiryServiceProvider.get(),
                 contextHolderProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdSubmitWorker.Factory createGovernmentIdRequestHelper() {
+    private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdSubmitWorker.Factory createGovernmentIdSubmitWorker() {
         return new com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdSubmitWorker.Factory(
-                this.governmentIdApiProvider.get());
+                this.governmentIdServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.selfie.network.SelfieVerifyWorker.Factory createSelfieRequestHelperFactory() {
-        return new com.jalrador.sdk.inquiry.selfie.network.SelfieVerifyWorker.Factory(selfieApiProvider.get());
+    private com.jalrador.sdk.inquiry.selfie.network.SelfieVerifyWorker.Factory createSelfieVerifyWorker() {
+        return new com.jalrador.sdk.inquiry.selfie.network.SelfieVerifyWorker.Factory(selfieServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.database.network.DatabaseSubmitWorker.Factory createDatabaseRequestHelper() {
+    private com.jalrador.sdk.inquiry.database.network.DatabaseSubmitWorker.Factory createDatabaseSubmitWorker() {
         return new com.jalrador.sdk.inquiry.database.network.DatabaseSubmitWorker.Factory(
-                databaseApiProvider.get());
+                databaseServiceProvider.get());
     }
 
-    private InquiryStatusWorker.Factory createPhoneRequestHelper() {
-        return new InquiryStatusWorker.Factory(networkProvider.get());
+    private InquiryStatusWorker.Factory createInquiryStatusWorker() {
+        return new InquiryStatusWorker.Factory(inquiryServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.governmentid.GovernmentIdCameraHelper createLocationHelper() {
+    private com.jalrador.sdk.inquiry.governmentid.GovernmentIdCameraHelper createGovernmentIdCameraHelper() {
         return new com.jalrador.sdk.inquiry.governmentid.GovernmentIdCameraHelper(
-                ContextProvider.provideContext(contextSource), rxClientProvider.get());
+                ContextProvider.provideContext(contextSource), idResultsProvider.get());
     }
 
-    private InquiryResumeWorker.Factory createGovernmentIdRepository() {
-        return new InquiryResumeWorker.Factory(networkProvider.get(),
+    private InquiryResumeWorker.Factory createInquiryResumeWorker() {
+        return new InquiryResumeWorker.Factory(inquiryServiceProvider.get(),
                 contextHolderProvider.get());
     }
 
-    private InquiryCreateWorker.Factory createDatabaseRequestFactory() {
-        return new InquiryCreateWorker.Factory(networkProvider.get());
+    private InquiryCreateWorker.Factory createInquiryCreateWorker() {
+        return new InquiryCreateWorker.Factory(inquiryServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.database.network.DatabaseVerifyWorker.Factory createDatabaseRequestFactoryProvider() {
+    private com.jalrador.sdk.inquiry.database.network.DatabaseVerifyWorker.Factory createDatabaseVerifyWorker() {
         return new com.jalrador.sdk.inquiry.database.network.DatabaseVerifyWorker.Factory(
-                databaseApiProvider.get());
+                databaseServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.databasestep.DatabaseWorkflow createUploadHelper() {
-        return new com.jalrador.sdk.inquiry.databasestep.DatabaseWorkflow(createDatabaseApiHelper(),
-                createDatabaseRequestHelper());
+    private com.jalrador.sdk.inquiry.databasestep.DatabaseWorkflow createDatabaseWorkflow() {
+        return new com.jalrador.sdk.inquiry.databasestep.DatabaseWorkflow(createDatabaseCreateWorker(),
+                createDatabaseSubmitWorker());
     }
 
-    private com.jalrador.sdk.inquiry.document.DocumentCameraHelper createDocumentUploader() {
-        return new com.jalrador.sdk.inquiry.document.DocumentCameraHelper(uriProvider.get(),
+    private com.jalrador.sdk.inquiry.document.DocumentCameraHelper createDocumentCameraHelper() {
+        return new com.jalrador.sdk.inquiry.document.DocumentCameraHelper(uriLauncherProvider.get(),
                 ContextProvider.provideContext(contextSource));
     }
 
-    private com.jalrador.sdk.inquiry.document.DocumentPickerHelper createDocumentRepository() {
-        return new com.jalrador.sdk.inquiry.document.DocumentPickerHelper(mimeTypesProvider.get(),
+    private com.jalrador.sdk.inquiry.document.DocumentPickerHelper createDocumentPickerHelper() {
+        return new com.jalrador.sdk.inquiry.document.DocumentPickerHelper(mimeTypesLauncherProvider.get(),
                 ContextProvider.provideContext(contextSource));
     }
 
-    private com.jalrador.sdk.inquiry.document.network.DocumentUploadWorker.Factory createDocumentRequestHelper() {
+    private com.jalrador.sdk.inquiry.document.network.DocumentUploadWorker.Factory createDocumentUploadWorker() {
         return new com.jalrador.sdk.inquiry.document.network.DocumentUploadWorker.Factory(
-                documentApiProvider.get());
+                documentServiceProvider.get());
     }
 
-    private DocumentWorkflow createDocumentFlow() {
-        return new DocumentWorkflow(createDocumentUploader(),
-                createDocumentRepository(), createDocumentRequestHelper());
+    private DocumentWorkflow createDocumentWorkflow() {
+        return new DocumentWorkflow(createDocumentCameraHelper(),
+                createDocumentPickerHelper(), createDocumentUploadWorker());
     }
 
     /**
-     * Arguments go in front, back, barcode order. Note that the helper suffixes A/B do not match
-     * the idAdapterA/idAdapterB fields.
+     * Arguments go in front, back, barcode order.
      */
-    private com.jalrador.sdk.inquiry.governmentid.GovernmentIdCameraWorker.Factory createGovernmentIdFlow() {
+    private com.jalrador.sdk.inquiry.governmentid.GovernmentIdCameraWorker.Factory createGovernmentIdCameraWorker() {
         return new com.jalrador.sdk.inquiry.governmentid.GovernmentIdCameraWorker.Factory(
-                ContextProvider.provideContext(contextSource), this.createGovernmentIdRequestFactoryB(),
-                this.createGovernmentIdRequestFactoryA(),
-                this.createGovernmentIdRequestFactoryC());
+                ContextProvider.provideContext(contextSource), this.createIdFrontAnalyzer(),
+                this.createIdBackAnalyzer(),
+                this.createIdBarcodeAnalyzer());
     }
 
     /**
      * Each analyzer gets a fresh IdFrameProcessor, but all three share the one scoped object from
-     * rxClientProvider.
+     * idResultsProvider.
      */
-    private camera.kit.android.core.IdBackAnalyzer createGovernmentIdRequestFactoryA() {
+    private camera.kit.android.core.IdBackAnalyzer createIdBackAnalyzer() {
         return new camera.kit.android.core.IdBackAnalyzer(
                 new camera.kit.android.core.IdFrameProcessor(),
-                rxClientProvider.get());
+                idResultsProvider.get());
     }
 
-    private camera.kit.android.core.IdFrontAnalyzer createGovernmentIdRequestFactoryB() {
+    private camera.kit.android.core.IdFrontAnalyzer createIdFrontAnalyzer() {
         return new camera.kit.android.core.IdFrontAnalyzer(
                 new camera.kit.android.core.IdFrameProcessor(),
-                rxClientProvider.get());
+                idResultsProvider.get());
     }
 
-    private camera.kit.android.core.IdBarcodeAnalyzer createGovernmentIdRequestFactoryC() {
+    private camera.kit.android.core.IdBarcodeAnalyzer createIdBarcodeAnalyzer() {
         return new camera.kit.android.core.IdBarcodeAnalyzer(
                 new camera.kit.android.core.IdFrameProcessor(),
-                rxClientProvider.get());
+                idResultsProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdVerifyWorker.Factory createGovernmentIdApiClient() {
+    private com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdVerifyWorker.Factory createGovernmentIdVerifyWorker() {
         return new com.jalrador.sdk.inquiry.governmentid.network.GovernmentIdVerifyWorker.Factory(
-                governmentIdApiProvider.get());
+                governmentIdServiceProvider.get());
     }
 
-    private com.jalrador.sdk.inquiry.governmentid.GovernmentIdWorkflow createGovernmentIdScreen() {
+    private com.jalrador.sdk.inquiry.governmentid.GovernmentIdWorkflow createGovernmentIdWorkflow() {
         return
                 new com.jalrador.sdk.inquiry.governmentid.GovernmentIdWorkflow(
-                        this.createDocumentHelper(), this.createGovernmentIdRequestFactory(),
-                        createGovernmentIdApi(),
-                        this.createGovernmentIdRequestHelper(), createGovernmentIdFlow(),
-                        this.createLocationHelper());
+                        this.createPermissionRequester(), this.createGovernmentIdCreateWorker(),
+                        createGovernmentIdUploadWorker(),
+                        this.createGovernmentIdSubmitWorker(), createGovernmentIdCameraWorker(),
+                        this.createGovernmentIdCameraHelper());
     }
 
     /**
@@ -292,8 +291,8 @@ public final class InquiryComponent implements InquirySdkComponent {
      * only fails later, on get().
      */
     private void initialize(final NetworkModule networkModuleParam,
-            final com.jalrador.sdk.inquiry.internal.network.ServiceModule networkSettingsParam,
-            final ContextSource contextSourceParam, final CameraModule authModuleParam,
+            final com.jalrador.sdk.inquiry.internal.network.ServiceModule serviceModuleParam,
+            final ContextSource contextSourceParam, final CameraModule cameraModuleParam,
             final PermissionLauncherModule dataModuleParam, final DocumentLauncherModule inquiryModuleParam) {
         this.interceptorProvider = NetworkModule_InterceptorFactory.create(networkModuleParam);
         this.keyInflectionProvider = NetworkModule_KeyInflectionFactory.create(networkModuleParam);
@@ -318,58 +317,58 @@ public final class InquiryComponent implements InquirySdkComponent {
         // client, headers and Moshi configured above.
         this.retrofitProvider = DoubleCheck.provider(NetworkModule_RetrofitFactory.create(networkModuleParam,
                 NetworkConstants_ViewRegistryFactory.create(), okHttpClientProvider, moshiProvider));
-        this.networkProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.InquiryServiceFactory.create(networkSettingsParam, retrofitProvider));
+        this.inquiryServiceProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.InquiryServiceFactory.create(serviceModuleParam, retrofitProvider));
         this.contextProvider = ContextProvider.create(contextSourceParam);
         // Scoped, so one AppContextHolder exists per component even though ContextFactory itself
         // creates a new one on each get().
         this.contextHolderProvider =
                 DoubleCheck.provider(ContextFactory.create(contextProvider));
-        this.authServiceProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.PhoneServiceFactory.create(networkSettingsParam,
+        this.phoneServiceProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.PhoneServiceFactory.create(serviceModuleParam,
                 retrofitProvider));
-        this.governmentIdApiProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.GovernmentIdServiceFactory.create(networkSettingsParam,
+        this.governmentIdServiceProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.GovernmentIdServiceFactory.create(serviceModuleParam,
                 retrofitProvider));
-        this.tokenProvider = DoubleCheck.provider(PermissionLauncherFactory.create(dataModuleParam));
-        this.rxClientProvider = DoubleCheck.provider(camera.kit.android.core.IdResultsFactory.create(authModuleParam));
-        this.selfieApiProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.SelfieServiceFactory.create(networkSettingsParam,
+        this.permissionLauncherProvider = DoubleCheck.provider(PermissionLauncherFactory.create(dataModuleParam));
+        this.idResultsProvider = DoubleCheck.provider(camera.kit.android.core.IdResultsFactory.create(cameraModuleParam));
+        this.selfieServiceProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.SelfieServiceFactory.create(serviceModuleParam,
                 retrofitProvider));
-        this.dispatcherProvider = DoubleCheck.provider(camera.kit.android.core.SelfieResultsFactory.create(authModuleParam));
-        this.databaseApiProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.DatabaseServiceFactory.create(networkSettingsParam,
+        this.selfieResultsProvider = DoubleCheck.provider(camera.kit.android.core.SelfieResultsFactory.create(cameraModuleParam));
+        this.databaseServiceProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.DatabaseServiceFactory.create(serviceModuleParam,
                 retrofitProvider));
-        this.uriProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.launchers.UriLauncherFactory.create(inquiryModuleParam));
-        this.mimeTypesProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.launchers.MimeTypesLauncherFactory.create(inquiryModuleParam));
-        this.documentApiProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.DocumentServiceFactory.create(networkSettingsParam,
+        this.uriLauncherProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.launchers.UriLauncherFactory.create(inquiryModuleParam));
+        this.mimeTypesLauncherProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.launchers.MimeTypesLauncherFactory.create(inquiryModuleParam));
+        this.documentServiceProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.DocumentServiceFactory.create(serviceModuleParam,
                 retrofitProvider));
         // The analyzer and view-binding providers from here down are unscoped. They are only
-        // reached through the scoped adapterFactoryProvider, so in practice each is built once.
-        this.idAdapterA =
-                camera.kit.android.core.IdFrontAnalyzerFactory.create(camera.kit.android.core.IdFrameProcessorFactory.create(), rxClientProvider);
-        this.idAdapterB =
-                camera.kit.android.core.IdBackAnalyzerFactory.create(camera.kit.android.core.IdFrameProcessorFactory.create(), rxClientProvider);
-        this.idAdapterC =
-                camera.kit.android.core.IdBarcodeAnalyzerFactory.create(camera.kit.android.core.IdFrameProcessorFactory.create(), rxClientProvider);
-        this.idRequestProvider = camera.kit.android.core.IdResultsListenerFactory.create(rxClientProvider);
-        this.governmentIdHelperProvider =
-                com.jalrador.sdk.inquiry.governmentid.GovernmentIdViewBindingsFactory.create(idAdapterA, idAdapterB, idAdapterC, idRequestProvider, camera.kit.android.core.CameraControllerFactory.create());
-        this.governmentIdAdaptersProvider = com.jalrador.sdk.inquiry.governmentid.GovernmentIdViewFactoriesFactory.create(governmentIdHelperProvider);
-        this.sessionRepositoryProvider =
-                camera.kit.android.core.SelfieAnalyzerFactory.create(camera.kit.android.core.SelfieFrameProcessorFactory.create(), dispatcherProvider);
-        this.selfieFlowProvider = com.jalrador.sdk.inquiry.selfiestep.SelfieViewBindingsFactory.create(camera.kit.android.core.CameraControllerFactory.create(), sessionRepositoryProvider);
-        this.selfieAdaptersProvider = com.jalrador.sdk.inquiry.selfiestep.SelfieViewFactoriesFactory.create(selfieFlowProvider);
+        // reached through the scoped viewRegistryProvider, so in practice each is built once.
+        this.frontAnalyzerProvider =
+                camera.kit.android.core.IdFrontAnalyzerFactory.create(camera.kit.android.core.IdFrameProcessorFactory.create(), idResultsProvider);
+        this.backAnalyzerProvider =
+                camera.kit.android.core.IdBackAnalyzerFactory.create(camera.kit.android.core.IdFrameProcessorFactory.create(), idResultsProvider);
+        this.barcodeAnalyzerProvider =
+                camera.kit.android.core.IdBarcodeAnalyzerFactory.create(camera.kit.android.core.IdFrameProcessorFactory.create(), idResultsProvider);
+        this.idResultsListenerProvider = camera.kit.android.core.IdResultsListenerFactory.create(idResultsProvider);
+        this.governmentIdViewBindingsProvider =
+                com.jalrador.sdk.inquiry.governmentid.GovernmentIdViewBindingsFactory.create(frontAnalyzerProvider, backAnalyzerProvider, barcodeAnalyzerProvider, idResultsListenerProvider, camera.kit.android.core.CameraControllerFactory.create());
+        this.governmentIdViewFactoriesProvider = com.jalrador.sdk.inquiry.governmentid.GovernmentIdViewFactoriesFactory.create(governmentIdViewBindingsProvider);
+        this.selfieAnalyzerProvider =
+                camera.kit.android.core.SelfieAnalyzerFactory.create(camera.kit.android.core.SelfieFrameProcessorFactory.create(), selfieResultsProvider);
+        this.selfieViewBindingsProvider = com.jalrador.sdk.inquiry.selfiestep.SelfieViewBindingsFactory.create(camera.kit.android.core.CameraControllerFactory.create(), selfieAnalyzerProvider);
+        this.selfieViewFactoriesProvider = com.jalrador.sdk.inquiry.selfiestep.SelfieViewFactoriesFactory.create(selfieViewBindingsProvider);
         // builder(0, 6) matches the six addCollectionProvider calls. Every step's view factories
         // are merged into one set for the view registry.
-        this.documentAdaptersProvider = SetFactory.<f.g.b.d0.v<?>>builder(0, 6).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.NetworkViewFactoriesFactory.create()).addCollectionProvider(com.jalrador.sdk.inquiry.phonestep.PhoneViewFactoriesFactory.create()).addCollectionProvider(governmentIdAdaptersProvider).addCollectionProvider(selfieAdaptersProvider).addCollectionProvider(com.jalrador.sdk.inquiry.document.DocumentViewFactoriesFactory.create()).addCollectionProvider(com.jalrador.sdk.inquiry.databasestep.DatabaseViewFactoriesFactory.create()).build();
-        this.adapterFactoryProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.ViewRegistryFactory.create(documentAdaptersProvider));
+        this.viewFactoriesProvider = SetFactory.<f.g.b.d0.v<?>>builder(0, 6).addCollectionProvider(com.jalrador.sdk.inquiry.internal.network.NetworkViewFactoriesFactory.create()).addCollectionProvider(com.jalrador.sdk.inquiry.phonestep.PhoneViewFactoriesFactory.create()).addCollectionProvider(governmentIdViewFactoriesProvider).addCollectionProvider(selfieViewFactoriesProvider).addCollectionProvider(com.jalrador.sdk.inquiry.document.DocumentViewFactoriesFactory.create()).addCollectionProvider(com.jalrador.sdk.inquiry.databasestep.DatabaseViewFactoriesFactory.create()).build();
+        this.viewRegistryProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.ViewRegistryFactory.create(viewFactoriesProvider));
     }
 
-    private com.jalrador.sdk.inquiry.phonestep.PhoneWorker.Factory createAuthRepositoryHelper() {
-        return new com.jalrador.sdk.inquiry.phonestep.PhoneWorker.Factory(authServiceProvider.get());
+    private com.jalrador.sdk.inquiry.phonestep.PhoneWorker.Factory createPhoneWorker() {
+        return new com.jalrador.sdk.inquiry.phonestep.PhoneWorker.Factory(phoneServiceProvider.get());
     }
 
     @Override
     public InquiryDependencies inquiryDependencies() {
         // Every call builds new worker factories and workflows. Only the scoped services and
         // launchers underneath them are shared between calls.
-        return new InquiryDependencies(createDatabaseRequestFactory(), createGovernmentIdRepository(), createPhoneRequestFactory(), createDeviceInfoFactory(), createPhoneRequestHelper(), createAuthRepositoryHelper(), createAuthRepository(), createGovernmentIdApiClient(), createGovernmentIdScreen(), createSelfieApi(), createScreenRepository(), createDatabaseRequestFactoryProvider(), createUploadHelper(), createDocumentFlow());
+        return new InquiryDependencies(createInquiryCreateWorker(), createInquiryResumeWorker(), createInquirySessionWorker(), createInquiryTransitionWorker(), createInquiryStatusWorker(), createPhoneWorker(), createPhoneWorkflow(), createGovernmentIdVerifyWorker(), createGovernmentIdWorkflow(), createSelfieSubmitWorker(), createSelfieWorkflow(), createDatabaseVerifyWorker(), createDatabaseWorkflow(), createDocumentWorkflow());
     }
 
 
@@ -377,7 +376,7 @@ public final class InquiryComponent implements InquirySdkComponent {
     public f.g.b.d0.w viewRegistry() {
         // Scoped, so the view set is assembled on the first call and the same registry is returned
         // afterwards.
-        return adapterFactoryProvider.get();
+        return viewRegistryProvider.get();
     }
 
     /**
@@ -386,9 +385,9 @@ public final class InquiryComponent implements InquirySdkComponent {
      */
     public static final class Builder {
         private NetworkModule networkModule;
-        private com.jalrador.sdk.inquiry.internal.network.ServiceModule networkSettings;
+        private com.jalrador.sdk.inquiry.internal.network.ServiceModule serviceModule;
         private ContextSource contextSource;
-        private CameraModule authModule;
+        private CameraModule cameraModule;
         private PermissionLauncherModule dataModule;
         private DocumentLauncherModule inquiryModule;
 
@@ -396,24 +395,24 @@ public final class InquiryComponent implements InquirySdkComponent {
         }
 
         public InquirySdkComponent build() {
-            // The Builder has no setters for networkModule, networkSettings or authModule, so
+            // The Builder has no setters for networkModule, serviceModule or cameraModule, so
             // build() always creates defaults for them.
             if (networkModule == null) {
                 this.networkModule = new NetworkModule();
             }
-            if (networkSettings == null) {
-                this.networkSettings = new com.jalrador.sdk.inquiry.internal.network.ServiceModule();
+            if (serviceModule == null) {
+                this.serviceModule = new com.jalrador.sdk.inquiry.internal.network.ServiceModule();
             }
             // The three required inputs throw IllegalStateException here if their setters were
             // never called.
             Preconditions.checkBuilderRequirement(contextSource, ContextSource.class);
 
-            if (authModule == null) {
-                this.authModule = new CameraModule();
+            if (cameraModule == null) {
+                this.cameraModule = new CameraModule();
             }
             Preconditions.checkBuilderRequirement(dataModule, PermissionLauncherModule.class);
             Preconditions.checkBuilderRequirement(inquiryModule, DocumentLauncherModule.class);
-            return new InquiryComponent(networkModule, networkSettings, contextSource, authModule,
+            return new InquiryComponent(networkModule, serviceModule, contextSource, cameraModule,
                     dataModule, inquiryModule);
         }
 
