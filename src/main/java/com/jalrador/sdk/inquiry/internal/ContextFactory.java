@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class ContextFactory implements Factory<AppContextHolder> {
     private final Provider<Context> contextProvider;
 
-    public ContextFactory(Provider<Context> contextParam) {
-        this.contextProvider = contextParam;
+    public ContextFactory(Provider<Context> contextProviderParam) {
+        this.contextProvider = contextProviderParam;
     }
 
-    public static ContextFactory create(Provider<Context> contextSourceParam) {
-        return new ContextFactory(contextSourceParam);
+    public static ContextFactory create(Provider<Context> contextProviderParam) {
+        return new ContextFactory(contextProviderParam);
     }
 
     public static AppContextHolder createContextHolder(Context context) {

@@ -16,7 +16,7 @@ import com.jalrador.sdk.inquiry.launchers.DocumentLauncherModule;
 import com.jalrador.sdk.inquiry.launchers.PermissionLauncherFactory;
 import com.jalrador.sdk.inquiry.launchers.PermissionLauncherModule;
 import com.jalrador.sdk.inquiry.network.JsonAdapterBinding;
-import com.jalrador.sdk.inquiry.network.NetworkConstants_ViewRegistryFactory;
+import com.jalrador.sdk.inquiry.network.NetworkConstants_ServerEndpointFactory;
 import com.jalrador.sdk.inquiry.network.NetworkModule;
 import com.jalrador.sdk.inquiry.network.NetworkModule_InterceptorFactory;
 import com.jalrador.sdk.inquiry.network.NetworkModule_KeyInflectionFactory;
@@ -316,7 +316,7 @@ public final class InquiryComponent implements InquirySdkComponent {
         // Every service below is created from this one scoped Retrofit, so all of them share the
         // client, headers and Moshi configured above.
         this.retrofitProvider = DoubleCheck.provider(NetworkModule_RetrofitFactory.create(networkModuleParam,
-                NetworkConstants_ViewRegistryFactory.create(), okHttpClientProvider, moshiProvider));
+                NetworkConstants_ServerEndpointFactory.create(), okHttpClientProvider, moshiProvider));
         this.inquiryServiceProvider = DoubleCheck.provider(com.jalrador.sdk.inquiry.internal.network.InquiryServiceFactory.create(serviceModuleParam, retrofitProvider));
         this.contextProvider = ContextProvider.create(contextSourceParam);
         // Scoped, so one AppContextHolder exists per component even though ContextFactory itself
